@@ -2,9 +2,9 @@ package c.a.a.b;
 
 /**
  * Holds only static final int fields and is never instantiated for state. Each value is distinct
- * and the values rise in declaration order, with gaps where numbers are skipped (for example,
- * 2131165194 between the two check-box entries). Keep new entries distinct so lookups by value
- * stay unambiguous.
+ * and, navigation_empty_icon aside, the values rise in declaration order, with gaps where numbers
+ * are skipped (for example, 2131165194 between the two check-box entries). Keep new entries
+ * distinct so lookups by value stay unambiguous.
  */
 public final class d {
     /**
@@ -135,8 +135,8 @@ public final class d {
         // A blank final must be assigned exactly once before initialization ends. Removing this
         // line is a compile error, and adding a second assignment is one as well. The value
         // 2131165378 falls between mtrl_tabs_default_indicator (2131165377) and
-        // notification_action_background (2131165379), so the ascending order of values still
-        // holds. Only where the value is set differs from the other fields.
+        // notification_action_background (2131165379), but the field is declared before
+        // ic_mtrl_chip_checked_black (2131165373), so it alone breaks the ascending order.
         navigation_empty_icon = 2131165378;
     }
 }
